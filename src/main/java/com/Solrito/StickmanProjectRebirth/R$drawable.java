@@ -623,7 +623,7 @@ public final class R$drawable {
   /**
    * The notification_ and notify_ names form one contiguous block, 2131165473 to 2131165484.
    * notify_ sorts after every notification_ name because "notify" differs from "notification" at
-   * the fifth letter, and "y" comes after "i".
+   * the sixth letter, and "y" comes after "i".
    */
   public static final int notification_action_background = 2131165473;
 
